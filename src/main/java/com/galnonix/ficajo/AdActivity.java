@@ -1,0 +1,42 @@
+package com.galnonix.ficajo;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+public class AdActivity extends Activity {
+
+    AdView adView1;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.ad_dialog);
+        AdView adView1 = (AdView) findViewById(R.id.AdView01);
+        AdRequest adRequest1 = new AdRequest.Builder().build();
+        adView1.loadAd(adRequest1);
+
+        // Shows the interstitial only when one has finished loading; otherwise only the dialog
+        // layout appears.
+        Utils.showFullScreenAd(this);
+
+        ImageView close = (ImageView) findViewById(R.id.closeBtn);
+        close.setOnClickListener (new View.OnClickListener(){
+            @Override
+            public void onClick(View v) {
+                // When the close button is tapped, the caller receives RESULT_OK with extra
+                // "result" set to 1.
+                Intent returnIntent = new Intent();
+                returnIntent.putExtra("result",1);
+                setResult(Activity.RESULT_OK,returnIntent);
+                finish();
+            }
+        });
+
+    }
+}
